@@ -1,0 +1,76 @@
+package com.ixroro.oneradio;
+
+import android.app.Activity;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.util.Log;
+import android.widget.TextView;
+
+import java.io.IOException;
+
+/**
+ * One screen per station: shows the station name and starts its stream as soon as it is created.
+ */
+public class BrilaFM extends Activity{
+	BrilaView gifView;
+	TextView textViewInfo;
+	
+	//media player object
+	private MediaPlayer mPlayer;
+	
+	
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+	    super.onCreate(savedInstanceState);
+	    
+	    setContentView(R.layout.brilafm);   
+
+	    
+	    gifView= (BrilaView) findViewById(R.id.gifview);
+	    	    
+		textViewInfo = (TextView) findViewById(R.id.textinfo);
+		
+		
+		String stringInfo = "Now Playing: " + "Brila FM 88.9";
+		
+		
+		textViewInfo.setText(stringInfo);
+		
+		startNaijafm();
+			
+	    
+	}
+	
+	
+	
+	private void startNaijafm() {
+
+
+        mPlayer = new MediaPlayer();
+       
+
+        try {
+    		String url = "http://ice31.securenetsystems.net/BRILAFM";
+            mPlayer.setDataSource(url);
+            // prepare() is synchronous, so the UI thread waits here until the stream can play.
+            mPlayer.prepare();
+            mPlayer.start();
+
+        } catch (IOException e) {
+
+            // A failed connect leaves the screen silent, with only a verbose log entry.
+            Log.v("AUDIOHTTPPLAYER", e.getMessage());
+        }
+
+    }
+	
+	@Override
+	public void onBackPressed() {
+	    super.onBackPressed();
+	    // Only back press stops the stream; leaving the screen any other way keeps it playing.
+	    mPlayer.stop();
+	    
+	}
+
+}

@@ -1,0 +1,77 @@
+package com.ixroro.oneradio;
+
+import android.app.Activity;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.util.Log;
+import android.widget.TextView;
+
+import java.io.IOException;
+
+/**
+ * One screen per station: shows the station name and starts its stream when created.
+ */
+public class CoolFM extends Activity{
+	CoolView gifView;
+	TextView textViewInfo;
+	
+	//media player object
+	private MediaPlayer mPlayer;
+	
+	
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+	    super.onCreate(savedInstanceState);
+	    
+	    setContentView(R.layout.coolfm);   
+
+	    
+	    gifView= (CoolView) findViewById(R.id.gifview);
+	    	    
+		textViewInfo = (TextView) findViewById(R.id.textinfo);
+		
+		
+		String stringInfo = "Now Playing: " + "Cool FM 96.9";
+		
+		
+		textViewInfo.setText(stringInfo);
+		
+		//start coolfm lagos
+		startNaijafm();
+			
+	    
+	}
+	
+	
+	
+	private void startNaijafm() {
+
+
+        mPlayer = new MediaPlayer();
+       
+
+        try {
+    		String url = "http://icestream.coolwazobiainfo.com:8000/coolfm-lagos";
+            mPlayer.setDataSource(url);
+            // prepare() is synchronous and holds the UI thread until the stream can play.
+            mPlayer.prepare();
+            mPlayer.start();
+
+        } catch (IOException e) {
+
+            // A failed connect leaves the screen silent; only a verbose log entry is written.
+            Log.v("AUDIOHTTPPLAYER", e.getMessage());
+        }
+
+    }
+	
+	@Override
+	public void onBackPressed() {
+	    super.onBackPressed();
+	    // Playback stops only on back press, so other ways of leaving keep the audio playing.
+	    mPlayer.stop();
+	    
+	}
+
+}

@@ -1,0 +1,76 @@
+package com.ixroro.oneradio;
+
+import android.app.Activity;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.util.Log;
+import android.widget.TextView;
+
+import java.io.IOException;
+
+/**
+ * One screen per station: shows the station name and starts its stream from onCreate.
+ */
+public class DalaKanoFM extends Activity{
+	DalaKanoView gifView;
+	TextView textViewInfo;
+	
+	//media player object
+	private MediaPlayer mPlayer;
+	
+	
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+	    super.onCreate(savedInstanceState);
+	    
+	    setContentView(R.layout.dalakanofm);   
+
+	    
+	    gifView= (DalaKanoView) findViewById(R.id.gifview);
+	    	    
+		textViewInfo = (TextView) findViewById(R.id.textinfo);
+		
+		
+		String stringInfo = "Now Playing: " + "Dala FM Kano";
+		
+		
+		textViewInfo.setText(stringInfo);
+		
+		startNaijafm();
+			
+	    
+	}
+	
+	
+	
+	private void startNaijafm() {
+
+
+        mPlayer = new MediaPlayer();
+       
+
+        try {
+    		String url = "http://wms10.iviplanet.com:8000/DalaFM";
+            mPlayer.setDataSource(url);
+            // prepare() is synchronous and holds the UI thread while the stream buffers.
+            mPlayer.prepare();
+            mPlayer.start();
+
+        } catch (IOException e) {
+
+            // On failure the screen stays silent and only a verbose log entry is written.
+            Log.v("AUDIOHTTPPLAYER", e.getMessage());
+        }
+
+    }
+	
+	@Override
+	public void onBackPressed() {
+	    super.onBackPressed();
+	    // Only back press stops playback; other exits leave the stream running.
+	    mPlayer.stop();
+	    
+	}
+
+}

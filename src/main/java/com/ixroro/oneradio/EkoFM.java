@@ -1,0 +1,77 @@
+package com.ixroro.oneradio;
+
+import android.app.Activity;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.util.Log;
+import android.widget.TextView;
+
+import java.io.IOException;
+
+/**
+ * One screen per station: shows the station name and starts its stream when created.
+ */
+public class EkoFM extends Activity{
+	EkoView gifView;
+	TextView textViewInfo;
+	
+	//media player object
+	private MediaPlayer mPlayer;
+	
+	
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+	    super.onCreate(savedInstanceState);
+	    
+	    setContentView(R.layout.ekofm);   
+
+	    
+	    gifView= (EkoView) findViewById(R.id.gifview);
+	    	    
+		textViewInfo = (TextView) findViewById(R.id.textinfo);
+		
+		
+		String stringInfo = "Now Playing: " + "Eko FM 89.7";
+		
+		
+		textViewInfo.setText(stringInfo);
+		
+		
+		startNaijafm();
+			
+	    
+	}
+	
+	
+	
+	private void startNaijafm() {
+
+
+        mPlayer = new MediaPlayer();
+       
+
+        try {
+    		String url = "http://icy2.abacast.com/megalectrics-naijafmmp3-32";
+            mPlayer.setDataSource(url);
+            // prepare() is synchronous, so the UI thread waits here until the stream can play.
+            mPlayer.prepare();
+            mPlayer.start();
+
+        } catch (IOException e) {
+
+            // A failed connect leaves the screen silent, with only a log entry.
+            Log.v("AUDIOHTTPPLAYER", e.getMessage());
+        }
+
+    }
+	
+	@Override
+	public void onBackPressed() {
+	    super.onBackPressed();
+	    // Only back press stops the stream; leaving any other way keeps it playing.
+	    mPlayer.stop();
+	    
+	}
+
+}

@@ -1,0 +1,77 @@
+package com.ixroro.oneradio;
+
+import android.app.Activity;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.util.Log;
+import android.widget.TextView;
+
+import java.io.IOException;
+
+/**
+ * One screen per station: shows the station name and starts its stream from onCreate.
+ */
+public class InspirationFM extends Activity{
+	InspirationView gifView;
+	TextView textViewInfo;
+	
+	//media player object
+	private MediaPlayer mPlayer;
+	
+	
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+	    super.onCreate(savedInstanceState);
+	    
+	    setContentView(R.layout.inspirationfm);   
+
+	    
+	    gifView= (InspirationView) findViewById(R.id.gifview);
+	    	    
+		textViewInfo = (TextView) findViewById(R.id.textinfo);
+		
+		
+		String stringInfo = "Now Playing: " + "Inspiration FM 92.3";
+		
+		
+		textViewInfo.setText(stringInfo);
+		
+		
+		startNaijafm();
+			
+	    
+	}
+	
+	
+	
+	private void startNaijafm() {
+
+
+        mPlayer = new MediaPlayer();
+       
+
+        try {
+    		// The same stream address is used in CityFM, so both screens play the same audio.
+    		String url = "http://live.canstream.co.uk:8000/bangradio.mp3";
+            mPlayer.setDataSource(url);
+            // prepare() is synchronous and holds the UI thread until the stream has buffered.
+            mPlayer.prepare();
+            mPlayer.start();
+
+        } catch (IOException e) {
+
+            // On failure the screen stays silent and only a verbose log entry is written.
+            Log.v("AUDIOHTTPPLAYER", e.getMessage());
+        }
+
+    }
+	
+	@Override
+	public void onBackPressed() {
+	    super.onBackPressed();
+	    mPlayer.stop();
+	    
+	}
+
+}

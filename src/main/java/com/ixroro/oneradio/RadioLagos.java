@@ -1,0 +1,64 @@
+package com.ixroro.oneradio;
+
+import android.app.Activity;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.util.Log;
+import android.widget.TextView;
+
+import java.io.IOException;
+
+/**
+ * Plays one live audio stream as soon as this screen is created, with the station name shown under
+ * the animated view.
+ */
+public class RadioLagos extends Activity {
+
+	RadioLagosView gifView;
+	private MediaPlayer mPlayer;
+	TextView textViewInfo;
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.radiolagosfm);
+
+		gifView = (RadioLagosView) findViewById(R.id.gifview);
+		textViewInfo=(TextView)findViewById(R.id.textinfo);
+		String stringInfo = "Now Playing: Radio Lagos FM 107.5";
+		textViewInfo.setText(stringInfo);
+		startNaijafm();
+	}
+	/**
+	 * prepare() returns only once the stream is ready, so start() must follow it; an IOException
+	 * is logged and playback never begins.
+	 */
+	private void startNaijafm()
+	{
+
+	
+		mPlayer = new MediaPlayer();
+		try {
+			mPlayer.setDataSource("http://live.canstream.co.uk:8000/bangradio.mp3");
+
+			mPlayer.prepare();
+			mPlayer.start();
+
+		} catch (IOException e) {
+			Log.v("AUDIOHTTPPLAYER", e.getMessage());
+		}
+
+	}
+
+	/**
+	 * Back is the only place in this class where playback is stopped.
+	 */
+	@Override
+	public void onBackPressed() {
+		super.onBackPressed();
+		mPlayer.stop();
+
+	
+	}
+
+}

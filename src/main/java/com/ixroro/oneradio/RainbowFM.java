@@ -1,0 +1,66 @@
+package com.ixroro.oneradio;
+
+import android.app.Activity;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.util.Log;
+import android.widget.TextView;
+
+import java.io.IOException;
+
+/**
+ * Plays one live audio stream as soon as this screen is created, with the station name shown under
+ * the animated view.
+ */
+public class RainbowFM extends Activity {
+
+	RainbowView gifView;
+	private MediaPlayer mPlayer;
+	TextView textViewInfo;
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.rainbowfm);
+
+		gifView = (RainbowView) findViewById(R.id.gifview);
+		textViewInfo=(TextView)findViewById(R.id.textinfo);
+		String stringInfo = "Now Playing: Rainbow FM";
+		textViewInfo.setText(stringInfo);
+		
+		startNaijafm();
+	}
+	
+	/**
+	 * prepare() returns only once the stream is ready, so start() must follow it; an IOException
+	 * is logged and playback never begins.
+	 */
+	private void startNaijafm()
+	{
+
+	
+		mPlayer = new MediaPlayer();
+		try {
+			mPlayer.setDataSource("http://icy3.abacast.com/rainbow-rainbowmp3-48");
+
+			mPlayer.prepare();
+			mPlayer.start();
+
+		} catch (IOException e) {
+			Log.v("AUDIOHTTPPLAYER", e.getMessage());
+		}
+
+	}
+
+	/**
+	 * Back is the only place in this class where playback is stopped.
+	 */
+	@Override
+	public void onBackPressed() {
+		super.onBackPressed();
+		mPlayer.stop();
+
+	
+	}
+
+}

@@ -1,0 +1,57 @@
+package com.ixroro.oneradio;
+
+import android.app.Activity;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.util.Log;
+import android.widget.TextView;
+
+import java.io.IOException;
+
+public class WazobiaFM  extends Activity {
+
+    WazobiaView gifView;
+    TextView textViewInfo;
+
+    private MediaPlayer mPlayer;//Media player object
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.wazobiafm);
+
+        gifView = (WazobiaView)findViewById(R.id.gifview);
+
+        textViewInfo = (TextView)findViewById(R.id.textinfo);
+        String stringInfo = "Now Playing: " + "Wazobia FM";
+        textViewInfo.setText(stringInfo);
+
+        /*
+         * Play audio here.
+         */
+        startNaijafm();
+
+    }
+
+    private void startNaijafm() {  //Method to start playing the Wazobia FM Lagos stream
+        mPlayer = new MediaPlayer();
+        try {
+            mPlayer.setDataSource("http://icestream.coolwazobiainfo.com:8000/wazobia-lagos");
+            // prepare() is synchronous and must finish before start(), so onCreate waits here
+            // until the stream is ready.
+            mPlayer.prepare();
+            mPlayer.start();
+        } catch(IOException e) {
+            Log.v("AUDIOHTTPPLAYER", e.getMessage());
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+        // mPlayer is always set in onCreate before a back press, so it is never null here.
+        mPlayer.stop();
+    }
+
+
+}
