@@ -68,11 +68,12 @@ public class Launch {
 					main.onOptionsItemSelected(item);
 				}
 			}
-		} else if (tap != null) {
-			System.out.println("No row is titled \"" + tap + "\"");
 		}
 		Intent started = shadowOf(main).getNextStartedActivity();
 		if (started == null) {
+			if (tap != null || menu != null) {
+				System.out.println("Nothing is titled \"" + (tap != null ? tap : menu) + "\"");
+			}
 			return;
 		}
 		if (Intent.ACTION_CHOOSER.equals(started.getAction())) {
