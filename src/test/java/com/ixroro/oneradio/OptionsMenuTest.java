@@ -13,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 
 @RunWith(RobolectricTestRunner.class)
@@ -57,9 +56,9 @@ public class OptionsMenuTest {
 
 	@Test
 	public void barFollowsTheLoadAndHidesWhenThePageHasLoaded() {
-		ActivityController<Tickets> controller = Robolectric.buildActivity(Tickets.class).setup();
-		WebView web = controller.get().findViewById(R.id.webkit8tics);
-		ProgressBar bar = controller.get().findViewById(R.id.progressBar10);
+		Tickets tickets = Robolectric.buildActivity(Tickets.class).setup().get();
+		WebView web = tickets.findViewById(R.id.webkit8tics);
+		ProgressBar bar = tickets.findViewById(R.id.progressBar10);
 		assertEquals(View.VISIBLE, bar.getVisibility());
 		shadowOf(web).getWebChromeClient().onProgressChanged(web, 40);
 		assertEquals(40, bar.getProgress());
