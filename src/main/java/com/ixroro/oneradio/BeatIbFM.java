@@ -61,8 +61,9 @@ public class BeatIbFM extends Activity{
 
         } catch (IOException e) {
 
-            // On a failed connect the screen stays up silent; only a verbose log entry is written.
+            // On a failed connect the screen stays up silent, logs it and says so on its label.
             Log.v("AUDIOHTTPPLAYER", e.getMessage());
+            textViewInfo.setText(R.string.stream_failed);
         }
 
     }
@@ -70,9 +71,15 @@ public class BeatIbFM extends Activity{
 	@Override
 	public void onBackPressed() {
 	    super.onBackPressed();
-	    // Stopping only on back press means leaving another way keeps the stream playing.
-	    mPlayer.stop();
+	    // Back stops the stream at once; onDestroy releases the player whenever the screen ends.
+	    mPlayer.reset();
 	    
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mPlayer.release();
 	}
 
 }

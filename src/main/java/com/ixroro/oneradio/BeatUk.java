@@ -31,7 +31,7 @@ public class BeatUk extends Activity{
 	    	    
 		textViewInfo = (TextView) findViewById(R.id.textinfo);
 		
-		// startBeatfm replaces this instance straight away, so this player is never used or
+		// startBeatfm replaces this instance straight away, so this player is never used, only
 		// released.
 		mPlayer = new MediaPlayer();
 		
@@ -50,6 +50,7 @@ public class BeatUk extends Activity{
 	private void startBeatfm() {
 
 
+        mPlayer.release();
         mPlayer = new MediaPlayer();
        
 
@@ -63,9 +64,10 @@ public class BeatUk extends Activity{
 
         } catch (IOException e) {
 
-            // On failure nothing is shown to the user; the screen stays silent and only a log
+            // On failure the label tells the user; the screen stays silent and a verbose log
             // entry is left.
             Log.v("AUDIOHTTPPLAYER", e.getMessage());
+            textViewInfo.setText(R.string.stream_failed);
         }
 
     }
@@ -73,9 +75,15 @@ public class BeatUk extends Activity{
 	@Override
 	public void onBackPressed() {
 	    super.onBackPressed();
-	    // Playback stops only on back press; other ways of leaving leave the stream running.
-	    mPlayer.stop();
+	    // Back stops the stream at once; onDestroy releases the player whenever the screen ends.
+	    mPlayer.reset();
 	    
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mPlayer.release();
 	}
 
 }

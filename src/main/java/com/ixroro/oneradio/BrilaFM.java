@@ -59,8 +59,9 @@ public class BrilaFM extends Activity{
 
         } catch (IOException e) {
 
-            // A failed connect leaves the screen silent, with only a verbose log entry.
+            // A failed connect leaves the screen silent, with a verbose log entry and a label that says so.
             Log.v("AUDIOHTTPPLAYER", e.getMessage());
+            textViewInfo.setText(R.string.stream_failed);
         }
 
     }
@@ -68,9 +69,15 @@ public class BrilaFM extends Activity{
 	@Override
 	public void onBackPressed() {
 	    super.onBackPressed();
-	    // Only back press stops the stream; leaving the screen any other way keeps it playing.
-	    mPlayer.stop();
+	    // Back stops the stream at once; onDestroy releases the player whenever the screen ends.
+	    mPlayer.reset();
 	    
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mPlayer.release();
 	}
 
 }

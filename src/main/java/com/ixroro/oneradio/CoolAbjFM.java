@@ -59,8 +59,9 @@ public class CoolAbjFM extends Activity{
 
         } catch (IOException e) {
 
-            // On failure the screen stays silent and only a log entry is left.
+            // On failure the screen stays silent; a log entry is left and the label says so.
             Log.v("AUDIOHTTPPLAYER", e.getMessage());
+            textViewInfo.setText(R.string.stream_failed);
         }
 
     }
@@ -68,9 +69,15 @@ public class CoolAbjFM extends Activity{
 	@Override
 	public void onBackPressed() {
 	    super.onBackPressed();
-	    // Only back press stops playback; any other exit leaves the stream running.
-	    mPlayer.stop();
+	    // Back stops the stream at once; onDestroy releases the player whenever the screen ends.
+	    mPlayer.reset();
 	    
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mPlayer.release();
 	}
 
 }

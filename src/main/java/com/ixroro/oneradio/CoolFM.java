@@ -60,8 +60,9 @@ public class CoolFM extends Activity{
 
         } catch (IOException e) {
 
-            // A failed connect leaves the screen silent; only a verbose log entry is written.
+            // A failed connect leaves the screen silent; a verbose log entry is written and the label says so.
             Log.v("AUDIOHTTPPLAYER", e.getMessage());
+            textViewInfo.setText(R.string.stream_failed);
         }
 
     }
@@ -69,9 +70,15 @@ public class CoolFM extends Activity{
 	@Override
 	public void onBackPressed() {
 	    super.onBackPressed();
-	    // Playback stops only on back press, so other ways of leaving keep the audio playing.
-	    mPlayer.stop();
+	    // Back stops the stream at once; onDestroy releases the player whenever the screen ends.
+	    mPlayer.reset();
 	    
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mPlayer.release();
 	}
 
 }

@@ -60,9 +60,10 @@ public class CoolKanoFM extends Activity{
 
         } catch (IOException e) {
 
-            // On failure nothing is shown to the user; the screen stays silent and only a log
+            // On failure the label tells the user; the screen stays silent and a verbose log
             // entry is left.
             Log.v("AUDIOHTTPPLAYER", e.getMessage());
+            textViewInfo.setText(R.string.stream_failed);
         }
 
     }
@@ -70,9 +71,15 @@ public class CoolKanoFM extends Activity{
 	@Override
 	public void onBackPressed() {
 	    super.onBackPressed();
-	    // Only back press stops the stream; other exits leave it playing.
-	    mPlayer.stop();
+	    // Back stops the stream at once; onDestroy releases the player whenever the screen ends.
+	    mPlayer.reset();
 	    
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mPlayer.release();
 	}
 
 }

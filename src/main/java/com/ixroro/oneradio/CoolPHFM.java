@@ -59,8 +59,9 @@ public class CoolPHFM extends Activity{
 
         } catch (IOException e) {
 
-            // A failed connect leaves the screen silent, with only a verbose log entry.
+            // A failed connect leaves the screen silent, with a verbose log entry and a label that says so.
             Log.v("AUDIOHTTPPLAYER", e.getMessage());
+            textViewInfo.setText(R.string.stream_failed);
         }
 
     }
@@ -68,10 +69,16 @@ public class CoolPHFM extends Activity{
 	@Override
 	public void onBackPressed() {
 	    super.onBackPressed();
-	    // Playback stops only on back press; other ways of leaving keep the stream running in the
+	    // Back stops the stream at once and onDestroy releases the player; home keeps it running in the
 	    // background.
-	    mPlayer.stop();
+	    mPlayer.reset();
 	    
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mPlayer.release();
 	}
 
 }

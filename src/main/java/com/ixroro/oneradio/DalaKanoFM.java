@@ -59,8 +59,9 @@ public class DalaKanoFM extends Activity{
 
         } catch (IOException e) {
 
-            // On failure the screen stays silent and only a verbose log entry is written.
+            // On failure the screen stays silent; a verbose log entry is written and the label says so.
             Log.v("AUDIOHTTPPLAYER", e.getMessage());
+            textViewInfo.setText(R.string.stream_failed);
         }
 
     }
@@ -68,9 +69,15 @@ public class DalaKanoFM extends Activity{
 	@Override
 	public void onBackPressed() {
 	    super.onBackPressed();
-	    // Only back press stops playback; other exits leave the stream running.
-	    mPlayer.stop();
+	    // Back stops the stream at once; onDestroy releases the player whenever the screen ends.
+	    mPlayer.reset();
 	    
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mPlayer.release();
 	}
 
 }

@@ -60,8 +60,9 @@ public class EkoFM extends Activity{
 
         } catch (IOException e) {
 
-            // A failed connect leaves the screen silent, with only a log entry.
+            // A failed connect leaves the screen silent, with a log entry and a label that says so.
             Log.v("AUDIOHTTPPLAYER", e.getMessage());
+            textViewInfo.setText(R.string.stream_failed);
         }
 
     }
@@ -69,9 +70,15 @@ public class EkoFM extends Activity{
 	@Override
 	public void onBackPressed() {
 	    super.onBackPressed();
-	    // Only back press stops the stream; leaving any other way keeps it playing.
-	    mPlayer.stop();
+	    // Back stops the stream at once; onDestroy releases the player whenever the screen ends.
+	    mPlayer.reset();
 	    
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mPlayer.release();
 	}
 
 }

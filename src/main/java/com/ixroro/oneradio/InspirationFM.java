@@ -61,8 +61,9 @@ public class InspirationFM extends Activity{
 
         } catch (IOException e) {
 
-            // On failure the screen stays silent and only a verbose log entry is written.
+            // On failure the screen stays silent; a verbose log entry is written and the label says so.
             Log.v("AUDIOHTTPPLAYER", e.getMessage());
+            textViewInfo.setText(R.string.stream_failed);
         }
 
     }
@@ -70,8 +71,14 @@ public class InspirationFM extends Activity{
 	@Override
 	public void onBackPressed() {
 	    super.onBackPressed();
-	    mPlayer.stop();
+	    mPlayer.reset();
 	    
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mPlayer.release();
 	}
 
 }

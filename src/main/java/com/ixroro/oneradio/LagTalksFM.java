@@ -61,8 +61,9 @@ public class LagTalksFM extends Activity{
 
         } catch (IOException e) {
 
-            // A failed connect leaves the screen silent, with only a verbose log entry.
+            // A failed connect leaves the screen silent, with a verbose log entry and a label that says so.
             Log.v("AUDIOHTTPPLAYER", e.getMessage());
+            textViewInfo.setText(R.string.stream_failed);
         }
 
     }
@@ -70,9 +71,15 @@ public class LagTalksFM extends Activity{
 	@Override
 	public void onBackPressed() {
 	    super.onBackPressed();
-	    // Playback stops only on back press; other ways of leaving keep the audio playing.
-	    mPlayer.stop();
+	    // Back stops the stream at once; onDestroy releases the player whenever the screen ends.
+	    mPlayer.reset();
 	    
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mPlayer.release();
 	}
 
 }

@@ -45,17 +45,24 @@ public class MetroFM extends Activity {
 
 		} catch (IOException e) {
 			Log.v("AUDIOHTTPPLAYER", e.getMessage());
+			textViewInfo.setText(R.string.stream_failed);
 		}
 		
 }
 	
 	 /**
-	  * super runs first and finishes the screen; stop() afterwards ends the audio.
+	  * super runs first and finishes the screen; reset() afterwards ends the audio.
 	  */
 	 public void onBackPressed() {
 		    super.onBackPressed();
-		    mPlayer.stop();
+		    mPlayer.reset();
 		}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mPlayer.release();
+	}
 
 
 	

@@ -31,7 +31,7 @@ public class NaijaFM extends Activity {
 	}
 	
 	/**
-	 * On IOException the failure is only logged, so the screen remains open with no sound and
+	 * On IOException the failure is logged and the label says so; the screen stays open silent and
 	 * mPlayer still set.
 	 */
 	private void startNaijafm() {
@@ -44,14 +44,21 @@ public class NaijaFM extends Activity {
 
 		} catch (IOException e) {
 			Log.v("AUDIOHTTPPLAYER", e.getMessage());
+			textViewInfo.setText(R.string.stream_failed);
 		}
 	
 }
 	 /**
-	  * Playback is stopped only on back.
+	  * Playback is stopped on back; onDestroy releases the player whenever the screen ends.
 	  */
 	 public void onBackPressed() {
 		 super.onBackPressed();
-		 mPlayer.stop(); 
+		 mPlayer.reset();
 		 }
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mPlayer.release();
+	}
 	 }

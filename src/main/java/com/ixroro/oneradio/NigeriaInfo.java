@@ -45,6 +45,7 @@ public class NigeriaInfo extends Activity {
 
 		} catch (IOException e) {
 			Log.v("AUDIOHTTPPLAYER", e.getMessage());
+			textViewInfo.setText(R.string.stream_failed);
 		}
 		
 
@@ -52,6 +53,12 @@ public class NigeriaInfo extends Activity {
 	}
 	public void onBackPressed() {
 		 super.onBackPressed();
-		 mPlayer.stop(); 
+		 mPlayer.reset();
 		 }
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mPlayer.release();
+	}
 }

@@ -30,7 +30,7 @@ public class NigeriaInfoAbjFM extends Activity {
 	
 	/**
 	 * A fresh MediaPlayer per call; setDataSource, prepare and start must run in that order, and
-	 * any IOException leaves the player silent and only logged.
+	 * any IOException leaves the player silent; it is logged and the label says so.
 	 */
 	private void startNaijafm() {
 		mPlayer = new MediaPlayer();
@@ -43,11 +43,18 @@ public class NigeriaInfoAbjFM extends Activity {
 
 		} catch (IOException e) {
 			Log.v("AUDIOHTTPPLAYER", e.getMessage());
+			textViewInfo.setText(R.string.stream_failed);
 		}
 		
 	}
 	public void onBackPressed() {
 		 super.onBackPressed();
-		 mPlayer.stop(); 
+		 mPlayer.reset();
 		 }
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mPlayer.release();
+	}
 }

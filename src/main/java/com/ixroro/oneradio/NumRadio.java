@@ -46,16 +46,23 @@ public class NumRadio extends Activity {
 
 		} catch (IOException e) {
 			Log.v("AUDIOHTTPPLAYER", e.getMessage());
+			textViewInfo.setText(R.string.stream_failed);
 		}
 		
 		
 	}
 
 	 /**
-	  * The screen is finished before stop() silences the player.
+	  * The screen is finished before reset() silences the player.
 	  */
 	 public void onBackPressed() {
 		    super.onBackPressed();
-		    mPlayer.stop();
+		    mPlayer.reset();
 		}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mPlayer.release();
+	}
 }

@@ -36,7 +36,7 @@ public class OneRadioChannel extends Activity {
 	}
 
 	/**
-	 * On IOException the failure is only logged, so the screen remains open with no sound.
+	 * On IOException the failure is logged and the label says so; the screen remains open with no sound.
 	 */
 	private void startOneRadio() {
 		mPlayer = new MediaPlayer();
@@ -47,15 +47,22 @@ public class OneRadioChannel extends Activity {
 
 		} catch (IOException e) {
 			Log.v("AUDIOHTTPPLAYER", e.getMessage());
+			textViewInfo.setText(R.string.stream_failed);
 		}
 	}
 
 	/**
-	 * Playback is stopped only on back.
+	 * Playback is stopped on back; onDestroy releases the player whenever the screen ends.
 	 */
 	@Override
 	public void onBackPressed() {
 		super.onBackPressed();
-		mPlayer.stop();
+		mPlayer.reset();
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mPlayer.release();
 	}
 }

@@ -48,19 +48,26 @@ public class UrbanFM extends Activity {
 
 		} catch (IOException e) {
 			Log.v("AUDIOHTTPPLAYER", e.getMessage());
+			textViewInfo.setText(R.string.stream_failed);
 		}
 
 	}
 
 	/**
-	 * Back is the only place in this class where playback is stopped.
+	 * Back stops playback at once; onDestroy releases the player whenever the screen ends.
 	 */
 	@Override
 	public void onBackPressed() {
 		super.onBackPressed();
-		mPlayer.stop();
+		mPlayer.reset();
 
 	
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mPlayer.release();
 	}
 
 }

@@ -43,6 +43,7 @@ public class WazobiaFM  extends Activity {
             mPlayer.start();
         } catch(IOException e) {
             Log.v("AUDIOHTTPPLAYER", e.getMessage());
+            textViewInfo.setText(R.string.stream_failed);
         }
     }
 
@@ -50,7 +51,13 @@ public class WazobiaFM  extends Activity {
     public void onBackPressed() {
         super.onBackPressed();
         // mPlayer is always set in onCreate before a back press, so it is never null here.
-        mPlayer.stop();
+        mPlayer.reset();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mPlayer.release();
     }
 
 

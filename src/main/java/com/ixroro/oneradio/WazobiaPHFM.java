@@ -43,6 +43,7 @@ public class WazobiaPHFM extends Activity {
             mPlayer.start();
         } catch(IOException e) {
             Log.v("AUDIOHTTPPLAYER", e.getMessage());
+            textViewInfo.setText(R.string.stream_failed);
         }
     }
 
@@ -51,7 +52,13 @@ public class WazobiaPHFM extends Activity {
         super.onBackPressed();
         // mPlayer is always set in onCreate before a back press, so it is never null when playback
         // stops here.
-        mPlayer.stop();
+        mPlayer.reset();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mPlayer.release();
     }
 
 
